@@ -40,8 +40,8 @@ public class ExternalCallingToJava {
         else {
             result = matcher.group();
             range[0] = matcher.start()+1;
-            // This is one past the last matched character: "b" in "abc" gives 2 and 3.
-            range[1] = matcher.end()+1;
+            // This is the last matched character: "b" in "abc" gives 2 and 2.
+            range[1] = matcher.end();
         }
         try {
             bPattern.close();
