@@ -1,6 +1,7 @@
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.StringReader;
+import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -22,8 +23,9 @@ public class ExternalCallingToJava {
         try {
             bPattern = new BufferedReader(new StringReader(pattern));
             bInput = new BufferedReader(new StringReader(input));
-            tPattern = bPattern.readLine();
-            tInput = bInput.readLine();
+            // An empty string has no line: its first line is "".
+            tPattern = Objects.toString(bPattern.readLine(), "");
+            tInput = Objects.toString(bInput.readLine(), "");
         } catch (IOException ex) {
             return "";
         }

@@ -14,6 +14,8 @@ public class ExternalCallingToJavaTest {
         int[] range = new int[2];
         assertEquals("bb", ExternalCallingToJava.regexpMatch("b+$\nz", "abb\nbbb", range));
         assertArrayEquals(new int[] {2, 3}, range);
+        assertEquals("", ExternalCallingToJava.regexpMatch("", "", range));
+        assertArrayEquals(new int[] {1, 0}, range);
     }
 
     @Test
